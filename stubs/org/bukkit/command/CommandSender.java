@@ -1,0 +1,7 @@
+// Remplace l'API Bukkit.
+package org.bukkit.command;
+
+public interface CommandSender
+{
+	void sendMessage(String message);
+}
